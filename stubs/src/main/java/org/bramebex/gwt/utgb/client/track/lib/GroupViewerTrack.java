@@ -1,0 +1,16 @@
+package org.bramebex.gwt.utgb.client.track.lib;
+
+import org.bramebex.gwt.utgb.client.track.Track;
+import org.bramebex.gwt.utgb.client.track.TrackBase;
+
+/** Stand-in: a track with its title only. */
+public class GroupViewerTrack extends TrackBase
+{
+	public static TrackFactory factory() {
+		return new TrackFactory() {
+			public Track newInstance() {
+				return new GroupViewerTrack();
+			}
+		};
+	}
+}
