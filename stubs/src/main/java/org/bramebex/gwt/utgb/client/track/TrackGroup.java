@@ -29,6 +29,9 @@ public class TrackGroup
 	private TrackGroup					_parent;
 	TrackQueue								_queue;
 
+	/**
+	 * The name is not read back by any caller, so the stand-in keeps none.
+	 */
 	public TrackGroup(String name) {
 	}
 
