@@ -1,4 +1,3 @@
-// Stand-in for GWT's removed HTTPRequest: hands a GET on to RequestBuilder.
 package com.google.gwt.user.client;
 
 import com.google.gwt.core.client.GWT;
@@ -8,6 +7,9 @@ import com.google.gwt.http.client.RequestCallback;
 import com.google.gwt.http.client.RequestException;
 import com.google.gwt.http.client.Response;
 
+/**
+ * Stand-in for GWT's removed HTTPRequest: hands a GET on to RequestBuilder.
+ */
 public class HTTPRequest
 {
 	/**
