@@ -54,10 +54,10 @@ public class Header extends Composite
 			menuPanel.add(helpLink);
 			menuPanel.add(previousVersionLink);
 		}
-		HorizontalPanel menuPanel2 = new HorizontalPanel();
+		HorizontalPanel trackMenuPanel = new HorizontalPanel();
 		{
-			menuPanel2.setStyleName("trackmenu");
-			menuPanel2.setVerticalAlignment(HorizontalPanel.ALIGN_TOP);
+			trackMenuPanel.setStyleName("trackmenu");
+			trackMenuPanel.setVerticalAlignment(HorizontalPanel.ALIGN_TOP);
 			Hyperlink keywordSearchLink = new Hyperlink("Keyword Search", "keyword");
 			keywordSearchLink.addClickListener(new ClickListener() {
 
@@ -103,12 +103,12 @@ public class Header extends Composite
 			});
 			
 			
-			menuPanel2.add(keywordSearchLink);
-			menuPanel2.add(trackListLink);
-			menuPanel2.add(restoreLink);
+			trackMenuPanel.add(keywordSearchLink);
+			trackMenuPanel.add(trackListLink);
+			trackMenuPanel.add(restoreLink);
 		}
 		vp.add(menuPanel);
-		vp.add(menuPanel2);
+		vp.add(trackMenuPanel);
 		
 		layoutPanel.add(vp);
 		
