@@ -19,7 +19,7 @@ public class HTTPRequest
 		try {
 			new RequestBuilder(RequestBuilder.GET, url).sendRequest(null, new RequestCallback() {
 				public void onResponseReceived(Request request, Response response) {
-					if (response.getStatusCode() == 200)
+					if (response.getStatusCode() == Response.SC_OK)
 						handler.onCompletion(response.getText());
 					else
 						GWT.log("GET " + url + ": status " + response.getStatusCode());
